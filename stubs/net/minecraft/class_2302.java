@@ -25,8 +25,7 @@ public abstract class class_2302 extends class_2248 {
     }
 
     public boolean method_9558(class_2680 state, class_1922 world, class_2338 pos) {
-        class_2338 below = pos.method_10074();
-        return method_9695(world.method_8320(below), world, below);
+        return method_9695(world.method_8320(pos.method_10074()), world, pos.method_10074());
     }
 
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {

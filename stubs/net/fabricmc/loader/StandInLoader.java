@@ -16,8 +16,8 @@ public final class StandInLoader {
 
     public static void main(String[] args) throws Exception {
         start();
-        System.out.println("blocks: " + class_2378.field_11146.method_10235());
-        System.out.println("items: " + class_2378.field_11142.method_10235());
+        System.out.println("blocks: " + class_2378.field_11146.method_10235() + "\nitems: "
+                + class_2378.field_11142.method_10235());
     }
 
     public static void start() throws Exception {

@@ -9,7 +9,7 @@ public class CigarItem extends class_1792 {
         super(settings);
     }
 
-    // Smoking hisses like a fire going out, in place of the eating sound
+    // The smoking sound
     @Override
     public class_3414 method_21830() {
         return class_3417.field_15102;
