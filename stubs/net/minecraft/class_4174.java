@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public record class_4174(int hunger, float saturation, boolean alwaysEdible, Map<class_1293, Float> effects) {
@@ -9,7 +9,7 @@ public record class_4174(int hunger, float saturation, boolean alwaysEdible, Map
         private int hunger;
         private float saturation;
         private boolean alwaysEdible;
-        private final Map<class_1293, Float> effects = new LinkedHashMap<>();
+        private final Map<class_1293, Float> effects = new HashMap<>();
 
         public class_4175 method_19238(int hunger) {
             this.hunger = hunger;
